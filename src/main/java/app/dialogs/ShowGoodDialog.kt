@@ -11,7 +11,7 @@ class ShowGoodDialog private constructor(): (DialogBuilder) -> Unit {
     companion object {
         val instance = ShowGoodDialog()
     }
-    override operator fun invoke(showDialog: DialogBuilder) {
-        DialogButtons.button(showDialog, R.string.general_good, callback = GoodDialogCallback.instance)
+    override operator fun invoke(builder: DialogBuilder) {
+        DialogButtons.button(builder, R.string.general_good, callback = GoodDialogCallback.instance)
     }
 }
