@@ -2,7 +2,6 @@ package app.settings;
 
 import az.FoodSoul.BakuDragonSushi.R;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -30,10 +29,10 @@ public final class DisplayCountOptions {
         // entries.
         Map<String, String> map = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)),
                 TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
-        Iterator<Integer> iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int i = ((IntIterator)iterator).nextInt();
+            int i = iterator.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
 
